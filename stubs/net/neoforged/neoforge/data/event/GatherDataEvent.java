@@ -17,7 +17,7 @@ public class GatherDataEvent extends Event {
         factory.apply(new PackOutput(), CompletableFuture.completedFuture(new HolderLookup.Provider() { })).run();
     }
 
-    public static void main(String[] args) throws ClassNotFoundException {
+    public static void main(String[] args) throws Exception {
         var modBus = BusBuilder.builder().build();
         modBus.register(Class.forName(args[0]));
         modBus.post(new GatherDataEvent());

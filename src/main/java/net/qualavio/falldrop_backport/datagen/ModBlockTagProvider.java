@@ -28,7 +28,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
      */
     @Override
     protected void addTags(HolderLookup.Provider provider) {
-        tag(BlockTags.MINEABLE_WITH_AXE).add(POPLAR_STAIRS.get());
+        tag(BlockTags.MINEABLE_WITH_AXE).add(POPLAR_STAIRS.get()).add(POPLAR_SLAB.get()).add(POPLAR_FENCE.get()).add(POPLAR_DOOR.get()).add(POPLAR_TRAPDOOR.get());
 
         tag(BlockTags.LOGS).add(POPLAR_LOG.get()).add(POPLAR_WOOD.get()).add(STRIPPED_POPLAR_WOOD.get()).add(STRIPPED_POPLAR_LOG.get());
         tag(BlockTags.LEAVES).add(RED_POPLAR_LEAVES.get()).add(ORANGE_POPLAR_LEAVES.get()).add(YELLOW_POPLAR_LEAVES.get());
